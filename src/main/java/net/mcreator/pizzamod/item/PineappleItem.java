@@ -1,0 +1,10 @@
+package net.mcreator.pizzamod.item;
+
+import net.mcreator.pizzamod.init.PizzaModModTabs;
+import net.minecraft.world.item.Item;
+
+public class PineappleItem extends Item {
+	public PineappleItem() {
+		super(new Item.Properties().m_41491_(PizzaModModTabs.TAB_PIZZA_MOD));
+	}
+}

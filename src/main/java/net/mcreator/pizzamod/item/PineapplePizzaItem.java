@@ -1,0 +1,4 @@
+package net.mcreator.pizzamod.item;
+
+public class PineapplePizzaItem extends PizzaItem {
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in: drawing is the host's.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static void setShaderTexture(int unit, ResourceLocation texture) {
+	}
+}

@@ -1,0 +1,19 @@
+// Minecraft stand-in: what a block's material and strength do is the host's, so they are not kept.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+
+		public Properties m_60978_(float strength) {
+			return this;
+		}
+	}
+}

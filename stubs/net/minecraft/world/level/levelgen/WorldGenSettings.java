@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.dimension.LevelStem;
+
+public record WorldGenSettings(Registry<LevelStem> m_204655_) {
+}

@@ -1,0 +1,16 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final IForgeRegistry<?> registry;
+
+	public RegisterEvent(IForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+
+	public <T> IForgeRegistry<T> getForgeRegistry() {
+		return (IForgeRegistry<T>) registry;
+	}
+}
