@@ -2,7 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
@@ -33,7 +33,7 @@ public class ModLoader {
 				type.getConstructor().newInstance();
 		for (Class<?> type : classes)
 			for (Method method : type.isAnnotationPresent(Mod.EventBusSubscriber.class) ? type.getMethods() : new Method[0])
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				if (method.isAnnotationPresent(SubscribeEvent.class))
 					(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS)
 							.addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> call(method, event));
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES,

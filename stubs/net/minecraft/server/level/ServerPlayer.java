@@ -6,6 +6,7 @@ import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
@@ -30,7 +31,7 @@ public class ServerPlayer extends Player {
 			m_6915_();
 		containerCounter = containerCounter % 100 + 1;
 		f_36096_ = menuProvider.m_7208_(containerCounter, m_150109_(), this);
-		openScreen(f_36096_, menuProvider.m_5446_());
+		openScreen(f_36096_.m_6772_(), menuProvider.m_5446_());
 		return OptionalInt.of(containerCounter);
 	}
 
@@ -39,9 +40,9 @@ public class ServerPlayer extends Player {
 		f_36096_ = f_36095_;
 	}
 
-	// The client's side of the open-screen packet: the screen bound to the menu's type becomes the current screen.
-	private <T extends AbstractContainerMenu> void openScreen(T menu, Component title) {
-		MenuScreens.getScreenFactory((MenuType<T>) menu.m_6772_(), Minecraft.m_91087_(), containerCounter, title)
-				.ifPresent(factory -> Minecraft.m_91087_().m_91152_(factory.m_96214_(menu, m_150109_(), title)));
+	// The client's side of the open-screen packet: its own menu from the type's factory, in the screen bound to that type.
+	private <T extends AbstractContainerMenu> void openScreen(MenuType<T> type, Component title) {
+		MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), containerCounter, title).ifPresent(
+				factory -> Minecraft.m_91087_().m_91152_(factory.m_96214_(type.create(containerCounter, m_150109_(), new FriendlyByteBuf()), m_150109_(), title)));
 	}
 }

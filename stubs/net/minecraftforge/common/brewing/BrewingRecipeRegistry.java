@@ -17,6 +17,6 @@ public class BrewingRecipeRegistry {
 	}
 
 	public static List<IBrewingRecipe> getRecipes() {
-		return Collections.unmodifiableList(recipes);
+		return recipes;
 	}
 }

@@ -1,6 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.common.extensions;
 
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.IContainerFactory;
 
@@ -8,4 +10,6 @@ public interface IForgeMenuType<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
 		return new MenuType<>(factory);
 	}
+
+	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
 }
