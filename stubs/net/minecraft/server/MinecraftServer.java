@@ -1,4 +1,4 @@
-// Minecraft stand-in: the overworld's generator starts on vanilla plains; vanilla biome settings are the host's.
+// Minecraft stand-in: the overworld starts on vanilla plains, whose settings are the host's.
 package net.minecraft.server;
 
 import java.util.*;
@@ -34,7 +34,7 @@ public class MinecraftServer {
 		settings = new WorldGenSettings(new Registry<>(Map.of(LevelStem.f_63971_, new LevelStem(overworld))));
 	}
 
-	// Starting: the mods hear of it while only the world-gen settings exist, then the levels are made.
+	// The mods hear of the start before any level exists.
 	public void runServer() {
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in: egg colours are the host's art.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

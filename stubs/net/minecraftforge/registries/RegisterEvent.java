@@ -3,13 +3,7 @@ package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
 
-public class RegisterEvent extends Event {
-	private final IForgeRegistry<?> registry;
-
-	public RegisterEvent(IForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
-
+public record RegisterEvent(IForgeRegistry<?> registry) implements Event {
 	public <T> IForgeRegistry<T> getForgeRegistry() {
 		return (IForgeRegistry<T>) registry;
 	}

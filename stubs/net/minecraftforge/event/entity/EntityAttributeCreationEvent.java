@@ -7,13 +7,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 
-public class EntityAttributeCreationEvent extends Event {
-	private final Map<EntityType<? extends Entity>, AttributeSupplier> map;
-
-	public EntityAttributeCreationEvent(Map<EntityType<? extends Entity>, AttributeSupplier> map) {
-		this.map = map;
-	}
-
+public record EntityAttributeCreationEvent(Map<EntityType<? extends Entity>, AttributeSupplier> map) implements Event {
 	public void put(EntityType<? extends Entity> entity, AttributeSupplier map) {
 		this.map.put(entity, map);
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the built-in registries the names go to are the host's.
+// Minecraft stand-in: the registries names go to are the host's.
 package net.minecraft.data.worldgen.features;
 
 import java.util.List;

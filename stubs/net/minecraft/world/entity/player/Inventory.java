@@ -1,4 +1,4 @@
-// Minecraft stand-in: stacks go back to empty slots; what does not fit would drop into the host's world.
+// Minecraft stand-in: stacks go back to empty slots; the rest would drop in the host's world.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a biome's climate and colours are the host's, so only spawns and features are kept.
+// Minecraft stand-in: a biome's climate and colours are the host's.
 package net.minecraft.world.level.biome;
 
 public record Biome(MobSpawnSettings getMobSettings, BiomeGenerationSettings getGenerationSettings) {

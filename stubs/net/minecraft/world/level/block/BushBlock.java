@@ -1,10 +1,16 @@
-// Minecraft stand-in: where a plant may stand is the host's world.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.*;
 
 public class BushBlock extends Block {
 	public BushBlock(BlockBehaviour.Properties properties) {
 		super(properties);
+	}
+
+	protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
+		return state.m_60713_(Blocks.f_50440_) || state.m_60713_(Blocks.f_50493_);
 	}
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
-public class ParallelDispatchEvent extends Event {
+public class ParallelDispatchEvent implements Event {
 	public final List<Runnable> queuedWork = new ArrayList<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable work) {

@@ -1,7 +1,9 @@
 package net.mcreator.pizzamod.init;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.*;
 
@@ -18,7 +20,13 @@ public class PizzaModModBlocks {
 	public static final RegistryObject<Block> PINEAPPLE_PRESSURE_PLATE = wood("pineapple_pressure_plate");
 	public static final RegistryObject<Block> PINEAPPLE_BUTTON = wood("pineapple_button");
 	public static final RegistryObject<Block> WILD_GARLIC = REGISTRY.register("wild_garlic", () -> new BushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
-	public static final RegistryObject<Block> TOMATO_PLANT = REGISTRY.register("tomato_plant", () -> new BushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
+	// TomatoPlantFeature stacks 2 to 4 of these, so a tomato plant also stands on another.
+	public static final RegistryObject<Block> TOMATO_PLANT = REGISTRY.register("tomato_plant", () -> new BushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_)) {
+		@Override
+		protected boolean m_6266_(BlockState state, BlockGetter world, BlockPos pos) {
+			return super.m_6266_(state, world, pos) || state.m_60713_(this);
+		}
+	});
 
 	private static RegistryObject<Block> wood(String name) {
 		return REGISTRY.register(name, () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2f)));

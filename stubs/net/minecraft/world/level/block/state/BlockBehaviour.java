@@ -1,4 +1,4 @@
-// Minecraft stand-in: what a block's material and strength do is the host's, so they are not kept.
+// Minecraft stand-in: a block's settings are the host's, so they are not kept.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.material.Material;
