@@ -1,4 +1,4 @@
-// Forge stand-in: egg colours are the host's art.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
