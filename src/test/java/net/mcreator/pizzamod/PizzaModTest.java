@@ -120,7 +120,7 @@ class PizzaModTest {
 			press(0);
 		assertTrue(slot(0).m_41613_() == 2 && player.receivedMessages.stream().allMatch(message -> message.getString().startsWith("I want ")));
 		slot(0, PizzaModModItems.PIZZA.get());
-		while (slot(0).m_41720_() == PizzaModModItems.PIZZA.get() && player.receivedMessages.size() < 400)
+		for (int press = 0; press < 400 && slot(0).m_41720_() == PizzaModModItems.PIZZA.get(); press++)
 			press(0);
 		assertTrue(slot(0).m_41720_() == Items.f_42616_ && slot(0).m_41613_() == 1);
 	}
