@@ -50,7 +50,7 @@ public class ModLoader {
 		try {
 			handler.invoke(null, event);
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(handler + " failed", e);
+			throw new IllegalStateException(e);
 		}
 	}
 }

@@ -158,6 +158,7 @@ class PizzaModTest {
 		var entry = ((MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_()).f_48435_.m_186850_().get(1);
 		assertTrue(entry.getFirst() == PineappleValeyBiome.PARAMETER_POINT && entry.getSecond().m_203334_() == PizzaModModBiomes.PINEAPPLE_VALEY.get());
 		assertEquals(4, PizzaModModBiomes.PINEAPPLE_VALEY.get().getGenerationSettings().features().get(0).size());
+		assertEquals(6, PizzaModModBiomes.PINEAPPLE_VALEY.get().getMobSettings().spawners().values().stream().mapToInt(List::size).sum());
 	}
 
 	static <FC> void growsInTheOverworldOnly(Feature<FC> feature, FC config) {

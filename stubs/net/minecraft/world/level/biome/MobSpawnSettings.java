@@ -6,10 +6,6 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 
 public record MobSpawnSettings(Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners) {
-	public List<SpawnerData> getMobs(MobCategory category) {
-		return spawners.getOrDefault(category, List.of());
-	}
-
 	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 	}
 

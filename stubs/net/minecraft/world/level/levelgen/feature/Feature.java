@@ -1,4 +1,4 @@
-// Minecraft stand-in: placing blocks and saving configurations are the host's; place() reports success.
+// Minecraft stand-in: placing and saving are the host's; place() reports success.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
