@@ -34,7 +34,6 @@ public class MinecraftServer {
 		settings = new WorldGenSettings(new Registry<>(Map.of(LevelStem.f_63971_, new LevelStem(overworld))));
 	}
 
-	// The mods hear of the start before any level exists.
 	public void runServer() {
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))

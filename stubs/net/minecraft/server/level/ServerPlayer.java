@@ -40,7 +40,6 @@ public class ServerPlayer extends Player {
 		f_36096_ = f_36095_;
 	}
 
-	// The client's part of the open-screen packet.
 	private <T extends AbstractContainerMenu> void openScreen(MenuType<T> type, Component title) {
 		MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), containerCounter, title).ifPresent(
 				factory -> Minecraft.m_91087_().m_91152_(factory.m_96214_(type.create(containerCounter, m_150109_(), new FriendlyByteBuf()), m_150109_(), title)));

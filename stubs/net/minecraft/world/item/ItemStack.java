@@ -31,13 +31,9 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41774_(int decrement) {
-		this.count -= decrement;
-	}
-
 	public ItemStack m_41620_(int amount) {
 		int taken = Math.min(amount, m_41613_());
-		m_41774_(taken);
+		count -= taken;
 		return new ItemStack(item, taken);
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import java.util.function.Supplier;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.*;
 
@@ -115,14 +116,12 @@ class PizzaModTest {
 	@Test
 	void orderTakesOnlyWhatIsWantedAndPaysInItsSlot() {
 		talkToChef(false);
-		slot(0, Items.f_42589_);
-		for (int press = 0; press < 20; press++)
+		var wanted = Stream.concat(items().stream(), Stream.of(Items.f_42616_, Blocks.f_50268_.m_5456_())).filter(item -> {
+			slot(0, item);
 			press(0);
-		assertTrue(slot(0).m_41613_() == 2 && player.receivedMessages.stream().allMatch(message -> message.getString().startsWith("I want ")));
-		slot(0, PizzaModModItems.PIZZA.get());
-		for (int press = 0; press < 400 && slot(0).m_41720_() == PizzaModModItems.PIZZA.get(); press++)
-			press(0);
-		assertTrue(slot(0).m_41720_() == Items.f_42616_ && slot(0).m_41613_() == 1);
+			return slot(0).m_41720_() != item;
+		}).findFirst().orElseThrow();
+		assertTrue(player.m_150109_().m_8020_(0).m_41720_() == wanted && player.receivedMessages.stream().map(message -> message.getString()).distinct().count() == 1);
 	}
 
 	void trades(int button, int paid, Item price, int reward, Item goods) {
@@ -133,6 +132,8 @@ class PizzaModTest {
 		slot(paid, price);
 		press(button);
 		assertTrue(slot(paid).m_41613_() == 1 && slot(reward).m_41720_() == goods);
+		press(button);
+		assertSame(goods, player.m_150109_().m_8020_(0).m_41720_());
 	}
 
 	@Test

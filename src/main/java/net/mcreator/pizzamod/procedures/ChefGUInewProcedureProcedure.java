@@ -16,18 +16,17 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Each call draws one of ten orders and checks the item in slot 0 of the player's open menu. On a
- * match it takes one item and puts a fixed reward in that slot. On a miss it sends the order as a
- * chat message.
+ * The chef keeps one of ten orders until it is met and checks slot 0 of the player's open menu. On
+ * a match it takes one item and puts a fixed reward there. On a miss it sends the order as a chat
+ * message.
  */
 public class ChefGUInewProcedureProcedure {
+	private static double Ask = 0;
+	private static double R_Number = 0;
+
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Ask is a local that starts at 0 on every call, so this block always runs and a new order
-		// is drawn each time. Nothing carries over between calls.
-		double Ask = 0;
-		double R_Number = 0;
 		if (Ask == 0) {
 			Ask = 1;
 			// whole number from 1 to 10
@@ -47,15 +46,14 @@ public class ChefGUInewProcedureProcedure {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				// Slot 0 is both payment and output, and the reward stack replaces what is left
-				// there. Reward sizes differ per order, for example 1 here, 2 for orders 2 and 3,
-				// and 7 for order 8.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42616_);
 					_setstack.m_41764_(1);
+					_player.m_150109_().m_150079_(((Slot) _slots.get(0)).m_7993_());
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
+				Ask = 0;
 			} else {
 				// Any Player can get the message, not only a ServerPlayer, but only when the level
 				// check passes.
@@ -72,9 +70,11 @@ public class ChefGUInewProcedureProcedure {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42616_);
 					_setstack.m_41764_(2);
+					_player.m_150109_().m_150079_(((Slot) _slots.get(0)).m_7993_());
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
+				Ask = 0;
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("I want Cheese Pizza"), false);
@@ -89,9 +89,11 @@ public class ChefGUInewProcedureProcedure {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42616_);
 					_setstack.m_41764_(2);
+					_player.m_150109_().m_150079_(((Slot) _slots.get(0)).m_7993_());
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
+				Ask = 0;
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("I want Garlic Pizza"), false);
@@ -108,9 +110,11 @@ public class ChefGUInewProcedureProcedure {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(PizzaModModItems.TOMATO_PIZZA.get());
 					_setstack.m_41764_(1);
+					_player.m_150109_().m_150079_(((Slot) _slots.get(0)).m_7993_());
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
+				Ask = 0;
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("I want Emerald"), false);
@@ -125,9 +129,11 @@ public class ChefGUInewProcedureProcedure {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42616_);
 					_setstack.m_41764_(3);
+					_player.m_150109_().m_150079_(((Slot) _slots.get(0)).m_7993_());
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
+				Ask = 0;
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("I want Tomato Cheese Pizza"), false);
@@ -142,9 +148,11 @@ public class ChefGUInewProcedureProcedure {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42616_);
 					_setstack.m_41764_(3);
+					_player.m_150109_().m_150079_(((Slot) _slots.get(0)).m_7993_());
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
+				Ask = 0;
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("I want Garlic Black Olive Pizza"), false);
@@ -160,9 +168,11 @@ public class ChefGUInewProcedureProcedure {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(PizzaModModItems.KETCHUP.get());
 					_setstack.m_41764_(2);
+					_player.m_150109_().m_150079_(((Slot) _slots.get(0)).m_7993_());
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
+				Ask = 0;
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("I want Tomato"), false);
@@ -177,9 +187,11 @@ public class ChefGUInewProcedureProcedure {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42616_);
 					_setstack.m_41764_(7);
+					_player.m_150109_().m_150079_(((Slot) _slots.get(0)).m_7993_());
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
+				Ask = 0;
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("I want Tomato Cheese Salamy Garlic Pizza"), false);
@@ -194,9 +206,11 @@ public class ChefGUInewProcedureProcedure {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42616_);
 					_setstack.m_41764_(6);
+					_player.m_150109_().m_150079_(((Slot) _slots.get(0)).m_7993_());
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
+				Ask = 0;
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("I want Cheese Salamy Garlic Pizza"), false);
@@ -211,9 +225,11 @@ public class ChefGUInewProcedureProcedure {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(PizzaModModItems.TOMATO_CHEESE_SALAMY_GARLIC_BLACK_OLIVE_PIZZA.get());
 					_setstack.m_41764_(1);
+					_player.m_150109_().m_150079_(((Slot) _slots.get(0)).m_7993_());
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
+				Ask = 0;
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("I want Emerald Block"), false);

@@ -24,11 +24,10 @@ public class ChefTrading2Procedure {
 				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			// Slot 2 is set to a single pizza on each call, whatever it held before. One payment
-			// item gives exactly one reward.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(PizzaModModItems.TOMATO_CHEESE_SALAMY_GARLIC_BLACK_OLIVE_PIZZA.get());
 				_setstack.m_41764_(1);
+				_player.m_150109_().m_150079_(((Slot) _slots.get(2)).m_7993_());
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

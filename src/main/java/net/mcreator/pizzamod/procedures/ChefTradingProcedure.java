@@ -11,8 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 /**
- * Payment is read from slot 0, but the reward is written to slot 3. Each successful call sets slot
- * 3 to a stack of one, whatever it held before.
+ * Payment is read from slot 0, but the reward is written to slot 3.
  */
 public class ChefTradingProcedure {
 	public static void execute(Entity entity) {
@@ -28,6 +27,7 @@ public class ChefTradingProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42616_);
 				_setstack.m_41764_(1);
+				_player.m_150109_().m_150079_(((Slot) _slots.get(3)).m_7993_());
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
