@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Payment is read from slot 1 and the reward goes to slot 2. Nothing happens unless slot 1 holds
- * the Blocks.f_50268_ item.
+ * an emerald block.
  */
 public class ChefTrading2Procedure {
 	public static void execute(Entity entity) {

@@ -19,7 +19,7 @@ public class ChefTradingProcedure {
 			return;
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == PizzaModModItems.SALAMY_PIZZA.get()) {
-			// The menu's Map must hold keys 0 and 3, or the cast on the lookup fails.
+			// The menu's Map must hold keys 0 and 3, or the call on the lookup fails.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
